@@ -23,14 +23,14 @@ public class BBNORMALItem extends SwordItem {
             0f, 9992, TagKey.create(Registries.ITEM, ResourceLocation.parse("bb_mod_remastered:bbnormal_repair_items")));
 
     public BBNORMALItem(Item.Properties properties) {
-        // The damage and speed values are added on top of the material's base attack bonus of 99.
+        // The damage value is added on top of the material's attack damage bonus of 0.
         super(TOOL_MATERIAL, 449, 17f, properties.fireResistant());
     }
 
     @SubscribeEvent
     public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-        // Removing the max damage component makes this sword unbreakable; the 9992 durability in
-        // the material is then never applied.
+        // Removing the max damage component makes this sword unbreakable; the material's durability
+        // is then never applied.
         event.modify(BbModRemasteredModItems.BBNORMAL.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
     }
 }

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SntdrsworedItem extends SwordItem {
 	/**
-	 * Durability 999 here is overridden: handleToolDamage strips max damage, so the sword never
+	 * The durability here is overridden: handleToolDamage strips max damage, so the sword never
 	 * wears out.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 75, 0f, 999, TagKey.create(Registries.ITEM, ResourceLocation.parse("bb_mod_remastered:sntdrswored_repair_items")));
